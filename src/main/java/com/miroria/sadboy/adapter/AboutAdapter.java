@@ -1,6 +1,9 @@
 package com.miroria.sadboy.adapter;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -32,6 +35,25 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
         // BR.about must name a variable of list_item_about, or the row stays unbound.
         holder.onBind(BR.about, aboutList.get(position));
+        final Intent intent = intentFor(aboutList.get(position));
+        holder.itemView.setOnClickListener(intent == null ? null : v -> v.getContext().startActivity(intent));
+    }
+
+    /**
+     * EMAIL composes a mail, URL opens the link and PHONE dials; no type or an empty value gives null.
+     */
+    private static Intent intentFor(About about) {
+        if (about.getType() == null || TextUtils.isEmpty(about.getValue())) {
+            return null;
+        }
+        switch (about.getType()) {
+            case EMAIL:
+                return new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + about.getValue()));
+            case URL:
+                return new Intent(Intent.ACTION_VIEW, Uri.parse(about.getValue()));
+            default:
+                return new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + about.getValue()));
+        }
     }
 
     @Override

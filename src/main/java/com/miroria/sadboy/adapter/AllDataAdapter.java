@@ -1,10 +1,12 @@
 package com.miroria.sadboy.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.miroria.sadboy.BR;
+import com.miroria.sadboy.activity.WallpaperDetailActivity;
 import com.miroria.sadboy.data.Wallpaper;
 import com.miroria.sadboy.databinding.ListItemWallpaperBinding;
 
@@ -33,6 +35,9 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
         // BR.wallpaper must be a variable of list_item_wallpaper, or setVariable does nothing.
         holder.onBind(BR.wallpaper, wallpaperList.get(position));
+        final Wallpaper wallpaper = wallpaperList.get(position);
+        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(
+                new Intent(v.getContext(), WallpaperDetailActivity.class).putExtra("wallpaper", wallpaper)));
     }
 
     @Override

@@ -1,10 +1,12 @@
 package com.miroria.sadboy.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.miroria.sadboy.BR;
+import com.miroria.sadboy.activity.WallpaperByCategoryActivity;
 import com.miroria.sadboy.data.Wallpaper;
 import com.miroria.sadboy.databinding.ListItemCategoriesBinding;
 
@@ -33,6 +35,9 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
         // Binds to BR.wallpaper, so list_item_categories must declare a variable with that name.
         holder.onBind(BR.wallpaper, wallpaperList.get(position));
+        final String category = wallpaperList.get(position).getCategory();
+        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(
+                new Intent(v.getContext(), WallpaperByCategoryActivity.class).putExtra("category", category)));
     }
 
     @Override

@@ -1,0 +1,21 @@
+package com.miroria.sadboy.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.miroria.sadboy.R;
+
+public class FragmentAllDataBinding extends BaseBinding {
+
+    public final RecyclerView recyclerView;
+
+    public FragmentAllDataBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        recyclerView = root.findViewById(R.id.recyclerView);
+    }
+
+    public static FragmentAllDataBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentAllDataBinding(bindingComponent, view);
+    }
+}

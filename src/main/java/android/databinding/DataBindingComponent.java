@@ -1,7 +1,5 @@
 package android.databinding;
 
-/**
- * Would hold getters for instance binding adapters; this app's only adapter is static.
- */
+/** Holds no getters: the app's only binding adapter is static. */
 public interface DataBindingComponent {
 }

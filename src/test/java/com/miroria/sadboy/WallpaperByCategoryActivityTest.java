@@ -1,13 +1,14 @@
 package com.miroria.sadboy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
-import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.miroria.sadboy.activity.WallpaperByCategoryActivity;
@@ -31,15 +32,14 @@ public class WallpaperByCategoryActivityTest {
     }
 
     static RecyclerView grid(android.app.Activity activity) {
-        return (RecyclerView) activity.findViewById(R.id.recyclerView);
+        return activity.findViewById(R.id.recyclerView);
     }
 
-    /** The colour of the top left pixel of the image a view shows. */
     static int pixel(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
     }
 
-    static int assetPixel(String fileName) throws IOException {
+    static int pixel(String fileName) throws IOException {
         return BitmapFactory.decodeStream(RuntimeEnvironment.getApplication().getAssets().open(fileName)).getPixel(0, 0);
     }
 
@@ -52,26 +52,17 @@ public class WallpaperByCategoryActivityTest {
         for (int position : new int[] {0, 2}) {
             GeneralViewHolder holder = (GeneralViewHolder) grid.findViewHolderForAdapterPosition(position);
             ImageView image = ((ListItemWallpaperBinding) holder.getBinding()).image;
-            assertEquals(assetPixel((position + 1) + ".jpg"), pixel(image));
+            assertEquals(pixel((position + 1) + ".jpg"), pixel(image));
         }
-        assertTrue(assetPixel("1.jpg") != assetPixel("3.jpg"));
+        assertNotEquals(pixel("1.jpg"), pixel("3.jpg"));
     }
 
     @Test
-    public void categoryIsComparedExactly() {
+    public void otherCategoryShowsNoneAndNoCategoryShowsAll() {
         assertEquals(0, grid(start(new Intent().putExtra("category", "Sad Boy"))).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void noCategoryShowsAllUntitled() {
         WallpaperByCategoryActivity activity = start(new Intent());
-        assertTrue(TextUtils.isEmpty(activity.getTitle()));
+        assertNull(activity.getTitle());
         assertEquals(107, grid(activity).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void upFinishes() {
-        WallpaperByCategoryActivity activity = start(new Intent());
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
     }

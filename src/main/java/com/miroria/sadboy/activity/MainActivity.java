@@ -77,9 +77,6 @@ public class MainActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    /**
-     * Puts a menu screen in place of the grid; Back brings the grid back.
-     */
     private void show(Fragment fragment) {
         getSupportFragmentManager()
                 .beginTransaction()

@@ -39,9 +39,6 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
         holder.itemView.setOnClickListener(intent == null ? null : v -> v.getContext().startActivity(intent));
     }
 
-    /**
-     * EMAIL composes a mail, URL opens the link and PHONE dials; no type or an empty value gives null.
-     */
     private static Intent intentFor(About about) {
         if (about.getType() == null || TextUtils.isEmpty(about.getValue())) {
             return null;

@@ -9,9 +9,6 @@ import java.io.InputStream;
 
 public class BindingAdapters {
 
-    /**
-     * Shows the image that the app's assets hold under fileName, or nothing if it can't be read.
-     */
     @BindingAdapter("assetImage")
     public static void setAssetImage(ImageView view, String fileName) {
         try (InputStream in = view.getContext().getAssets().open(fileName)) {

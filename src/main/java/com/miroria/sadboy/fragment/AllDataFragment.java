@@ -16,9 +16,6 @@ import com.miroria.sadboy.databinding.FragmentAllDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Shows the wallpapers of the "category" argument, compared exactly; without one, all of them.
- */
 public class AllDataFragment extends Fragment {
 
     @Override

@@ -17,9 +17,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * One row per distinct category, represented by its first wallpaper.
- */
 public class CategoriesFragment extends Fragment {
 
     @Override

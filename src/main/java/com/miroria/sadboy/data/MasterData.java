@@ -44,7 +44,7 @@ public class MasterData {
      * The returned text is HTML markup, so whatever shows it has to render HTML rather than plain
      * text.
      */
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         // Sample privacy policy text (HTML). Replace the text between double quotes
         // with your own privacy policy if needed.
         return "<b>Information Collected</b><br/>" +
